@@ -51,7 +51,7 @@ public class DrawableRulesTest {
     public void everyValueIsNonzeroInTheDrawableBlock() throws IllegalAccessException {
         for (Class<?> c : CLASSES) {
             for (Map.Entry<String, Integer> e : ids(c).entrySet()) {
-                assertTrue(c.getName() + "." + e.getKey(), e.getValue() != 0 && e.getValue() >>> 16 == 0x7f07);
+                assertTrue(c.getName() + "." + e.getKey(), e.getValue() >>> 16 == 0x7f07);
             }
         }
     }
